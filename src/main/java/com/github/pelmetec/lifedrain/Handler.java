@@ -7,6 +7,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
+@Mod(modid = "lifedrain")
 @Mod.EventBusSubscriber
 public class Handler {
 
@@ -27,7 +28,7 @@ public class Handler {
         if (ConfigHandler.isAmountPercent) {
             // Percent of current essence, rounded up: 5 percent of 1000 gives 50, and any nonzero
             // essence drains at least 1.
-            amount = (int) Math.ceil(ConfigHandler.amountDrained * 0.01 * network.getCurrentEssence());
+            amount = (int) Math.ceil(ConfigHandler.amountDrained * (double) network.getCurrentEssence() / 100);
         }
         else {
             amount = ConfigHandler.amountDrained;
